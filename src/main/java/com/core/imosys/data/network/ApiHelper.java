@@ -1,0 +1,7 @@
+package com.core.imosys.data.network;
+
+/**
+ * Declares no methods, so an ApiHelper reference offers no calls.
+ */
+public interface ApiHelper {
+}
