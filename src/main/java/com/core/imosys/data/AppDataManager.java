@@ -106,7 +106,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public boolean isDownloading(String orginUrl) {
-        return mRealmHelper.isDownloaded(orginUrl);
+        return mRealmHelper.isDownloading(orginUrl);
     }
 
     @Override

@@ -299,7 +299,7 @@ public class ProcessRepostIntentService extends IntentService {
                         // The status numbers broadcast are 4 before start, 5 on connect, 3 while
                         // progressing, 1 with 100 on completion and 2 on error, and receivers must
                         // use the same numbers.
-                        int percentage = (int) (soFarBytes * 100) / totalBytes;
+                        int percentage = (int) (soFarBytes * 100L / totalBytes);
                         updateFbStatus(facebookModel, 3, percentage);
                     }
                 }
@@ -341,6 +341,9 @@ public class ProcessRepostIntentService extends IntentService {
                         // and the file is not scanned.
                         return;
                     }
+                }
+                if (isInsta && task.getTag() instanceof Tag) {
+                    AppRealmHelper.withService(ProcessRepostIntentService.this).insertContent((Tag) task.getTag());
                 }
                 // Only Facebook downloads are passed to the media scanner. Instagram completions
                 // end without it.

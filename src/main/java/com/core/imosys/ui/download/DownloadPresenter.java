@@ -33,6 +33,18 @@ public class DownloadPresenter<V extends IDownloadView> extends BasePresenter<V>
     }
 
     @Override
+    public void onAttach(V mvpView) {
+        super.onAttach(mvpView);
+        getDataManager().getRealm().addChangeListener(this);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        getDataManager().getRealm().removeChangeListener(this);
+    }
+
+    @Override
     public void loadData(BaseActivity context) {
         mContext = context;
         ArrayList<FacebookModel> facebookModels = getDataManager().getAllFacebook();

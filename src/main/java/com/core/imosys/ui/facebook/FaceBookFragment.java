@@ -107,7 +107,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
             @Override
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                if (request.getUrl().equals("https://m.facebook.com/home.php?_rdr") && !mPresenter.isLogin()) {
+                if (request.getUrl().toString().equals("https://m.facebook.com/home.php?_rdr") && !mPresenter.isLogin()) {
                     mPresenter.setUserLogin(true);
                 }
                 return super.shouldOverrideUrlLoading(view, request);

@@ -1,0 +1,33 @@
+package com.core.imosys.ui.main;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<IMainPresenter<IMainView>> mPresenterProvider;
+
+  public MainActivity_MembersInjector(
+      Provider<IMainPresenter<IMainView>> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(
+      Provider<IMainPresenter<IMainView>> mPresenterProvider) {
+    return new MainActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(MainActivity instance,
+      Provider<IMainPresenter<IMainView>> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}
