@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
+import com.core.imosys.data.network.model.FacebookModel;
+import com.core.imosys.data.realm.AppRealmHelper;
 import com.core.imosys.service.ClipboardListenerService;
 import com.core.imosys.service.ProcessRepostIntentService;
+import com.core.imosys.ui.facebook.FaceBookFragment;
 import com.core.imosys.ui.main.MainActivity;
 import com.core.imosys.ui.splash.SplashActivity;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -95,6 +99,28 @@ public class AppHost {
                 Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, intent).create().startCommand(0, 1);
             }
         }
+    }
+
+    /**
+     * Serves body at path, hands its URL to the Facebook page's download call as the page's button
+     * would, and waits until the app has stored it as downloaded. Returns the URL.
+     */
+    public String download(MainActivity main, String path, byte[] body, boolean video) throws IOException {
+        String url = serve(path, body);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FaceBookFragment && video) {
+                ((FaceBookFragment) fragment).processDownloadVideo(url);
+            } else if (fragment instanceof FaceBookFragment) {
+                ((FaceBookFragment) fragment).processDownloadImage(url);
+            }
+        }
+        AppRealmHelper realm = AppRealmHelper.withService(app);
+        waitUntil(() -> {
+            FacebookModel model = realm.getFacebookModel(url);
+            return model != null && model.isDownloaded();
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return url;
     }
 
     /** Lets the main looper and the services run until the condition holds. */
