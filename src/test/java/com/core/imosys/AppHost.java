@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 
 import com.core.imosys.data.network.model.FacebookModel;
@@ -29,7 +30,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * The host's part for tests: starts the app from its launcher, runs the services the app asked
@@ -137,6 +141,24 @@ public class AppHost {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Android marshals a broadcast's intent when it is sent; Robolectric hands the sender's own
+     * object to the receivers later, so a sender that reuses one intent is read with its last
+     * extras. A test that counts on what was sent uses this: {@code @Config(shadows = ...)}.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class MarshalledBroadcasts extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected void sendBroadcast(Intent intent) {
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            super.sendBroadcast(Intent.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
         }
     }
 }
