@@ -550,7 +550,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             try {
                 VHInstagram holder = (VHInstagram) mRecycleView.findViewHolderForLayoutPosition(pos);
                 String textPr = String.format(mContext.getString(R.string.format_pecent), model.getContent().getProgress());
-                holder.progressText.setText(textPr);
+                holder.progressText.setText(textPr + "%");
                 holder.progressBar.setProgress(model.getContent().getProgress());
             } catch (Exception e) {
                 notifyItemChanged(pos);
