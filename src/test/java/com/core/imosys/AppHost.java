@@ -49,6 +49,8 @@ public class AppHost {
     private HttpServer server;
 
     public AppHost() {
+        // Statics outlive a test here; a new process starts with the listener stopped.
+        ClipboardListenerService.isStarted = false;
         // No store app is installed here, so the billing service does not bind.
         shadowOf(app).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND");
     }

@@ -2,22 +2,17 @@ package com.core.imosys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.core.imosys.service.ClipboardListenerService;
 import com.core.imosys.ui.download.DownloadFragment;
 import com.core.imosys.ui.facebook.FaceBookFragment;
 import com.core.imosys.ui.main.MainActivity;
-import com.core.imosys.ui.splash.SplashActivity;
 import com.core.ssvapp.R;
 
 import java.util.ArrayList;
@@ -25,9 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start example: Robolectric plays the host. It launches the launcher activity, follows the
@@ -38,19 +31,8 @@ public class StartExampleTest {
 
     @Test
     public void launcherLandsOnMainActivityWithBothTabs() {
-        Application app = RuntimeEnvironment.getApplication();
-        // No store app is installed here, so the billing service does not bind.
-        shadowOf(app).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Intent service;
-        while ((service = shadowOf(app).getNextStartedService()) != null) {
-            if (service.getComponent().getClassName().equals(ClipboardListenerService.class.getName())) {
-                Robolectric.buildService(ClipboardListenerService.class, service).create().startCommand(0, 1);
-            }
-        }
+        // AppHost launches SplashActivity, follows it to MainActivity and runs the services it started.
+        MainActivity main = new AppHost().startMain().get();
 
         ViewPager pager = main.findViewById(R.id.viewpager);
         List<String> pages = new ArrayList<>();

@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +50,6 @@ public class InstagramClipboardTest {
 
     private final AppHost host = new AppHost();
     private final ClipboardManager clipboard = (ClipboardManager) host.app.getSystemService(Context.CLIPBOARD_SERVICE);
-
-    @Before
-    public void freshProcess() {
-        ClipboardListenerService.isStarted = false; // a static: a new process starts with it false
-    }
 
     @After
     public void tearDown() {
