@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -223,5 +225,27 @@ public class DownloadsTabTest {
         assertEquals("com.instagram.android", post.getPackage());
         assertEquals("video/*", post.getType());
         assertEquals(new File(path(clip)), stream(post));
+
+        // A menu still open on a row that was deleted meanwhile does nothing.
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        View row = rows().get(0);
+        click(row, R.id.action_more);
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        click(row, R.id.action_delete);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.pop_action_copyurl));
+        assertEquals(copied, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void tabViewMadeAgainShowsWhatWasDownloadedMeanwhile() throws Exception {
+        video("a");
+        rows();
+        click(main, R.id.action_delete_top);
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment tab = fragments.getFragments().get(1);
+        fragments.beginTransaction().detach(tab).commitNow();
+        video("b");
+        fragments.beginTransaction().attach(tab).commitNow();
+        assertEquals(2, rows().size());
     }
 }

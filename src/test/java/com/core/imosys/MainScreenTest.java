@@ -157,6 +157,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void pagesOffFacebookOpenOutsideTheApp() {
+        assertFalse(client().shouldOverrideUrlLoading(web, "https://video.xx.fbcdn.net/v.mp4"));
+        assertFalse(client().shouldOverrideUrlLoading(web, request("https://l.facebook.com/l.php?u=x")));
+        assertTrue(client().shouldOverrideUrlLoading(web, request("https://example.com/page")));
+        assertEquals("https://example.com/page", nextStartedUri());
+    }
+
+    @Test
     public void facebookTabRefreshesReloadsAfterAnErrorAndGoesBack() {
         String page = "https://m.facebook.com/story.php?id=1";
         shadowOf(web).pushEntryToHistory(page);

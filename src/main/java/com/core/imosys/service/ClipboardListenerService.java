@@ -16,6 +16,7 @@ public class ClipboardListenerService extends Service {
     private String clipboardContent;
     private int currentItemNo = 0;
     public static boolean isStarted = false;
+    private ClipboardManager.OnPrimaryClipChangedListener mClipListener;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -34,7 +35,7 @@ public class ClipboardListenerService extends Service {
         ClipboardManager manager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         assert manager != null;
         // Only plain-text clips are inspected, and only item 0, since currentItemNo never changes.
-        manager.addPrimaryClipChangedListener(() -> {
+        manager.addPrimaryClipChangedListener(mClipListener = () -> {
             if (manager.getPrimaryClip().getDescription().hasMimeType(
                     ClipDescription.MIMETYPE_TEXT_PLAIN)
             ) {
@@ -54,6 +55,7 @@ public class ClipboardListenerService extends Service {
     @Override
     public void onDestroy() {
         isStarted = false;
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).removePrimaryClipChangedListener(mClipListener);
         super.onDestroy();
     }
 

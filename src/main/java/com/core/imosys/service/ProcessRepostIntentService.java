@@ -365,7 +365,7 @@ public class ProcessRepostIntentService extends IntentService {
             protected void error(BaseDownloadTask task, Throwable e) {
                 // This logs before the guard, so errors from tasks with an earlier listener are
                 // logged too.
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
                 if (task.getListener() != downloadListener) {
                    return;
                 }

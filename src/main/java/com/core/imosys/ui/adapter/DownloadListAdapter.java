@@ -196,7 +196,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!isShowCheckBox && model.isContent()) model.getFacebookModel().setCheck(true);
             else {
                 for (WrapFacebookModel model1 : this.FacebookModels) {
-                    if (model.isContent() && model.getFacebookModel().getUrl().equals(model1.getFacebookModel().getUrl())) {
+                    if (model.isContent() && model1.isContent() && model.getFacebookModel().getUrl().equals(model1.getFacebookModel().getUrl())) {
                         model.getFacebookModel().setCheck(model1.getFacebookModel().isCheck());
                         break;
                     }
@@ -304,6 +304,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The position is read when the menu item is clicked, not when the row is
                     // bound, because rows move as items are inserted or removed.
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return false;
                     WrapFacebookModel data = FacebookModels.get(pos);
                     switch (item.getItemId()) {
                         case R.id.pop_action_copyurl:
@@ -320,7 +321,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 popupMenu.show();
             });
             actionRepost.setOnClickListener(v -> {
-                if (mCallBack != null) {
+                if (mCallBack != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     WrapFacebookModel data = FacebookModels.get(getAdapterPosition());
                     shareVideo(data.getFacebookModel(), mContext);
                 }
@@ -345,6 +346,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             root.setOnClickListener(v -> {
                 if (mCallBack != null) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     WrapFacebookModel data = FacebookModels.get(pos);
                     // A downloaded image opens by URL and a downloaded video opens with its model.
                     // A failed row is reloaded. A row still downloading does nothing.
@@ -360,6 +362,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             checkBox.setOnClickListener(v -> {
                 // The check state is written straight to the model so it survives rebinding and is
                 // what getListIds reads.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 FacebookModels.get(getAdapterPosition()).getFacebookModel().setCheck(checkBox.isChecked());
                 Log.e("VVV", "VVV");
             });
@@ -494,10 +497,11 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (countNew % AppConstants.LIST_AD_DELTA == 0) {
             int pos = countNew / AppConstants.LIST_AD_DELTA;
             int newPos = pos * AppConstants.LIST_AD_DELTA;
-            if (newPos >= size) return;
-            WrapFacebookModel model1 = new WrapFacebookModel(null, mNativeAds.size() > 0 ? mNativeAds.get(mNativeAds.size() - 1) : null, false);
-            FacebookModels.add(AppConstants.LIST_AD_DELTA * pos, model1); // add Ads
-            notifyItemInserted(AppConstants.LIST_AD_DELTA * pos);
+            if (newPos < size) {
+                WrapFacebookModel model1 = new WrapFacebookModel(null, mNativeAds.size() > 0 ? mNativeAds.get(mNativeAds.size() - 1) : null, false);
+                FacebookModels.add(AppConstants.LIST_AD_DELTA * pos, model1); // add Ads
+                notifyItemInserted(AppConstants.LIST_AD_DELTA * pos);
+            }
         }
         // Each non-content row after index 0 swaps with the row above it, which undoes the
         // one-place shift caused by inserting at index 0. Only set is used here, so the list size

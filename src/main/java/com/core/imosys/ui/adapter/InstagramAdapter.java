@@ -176,7 +176,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 model.getInstagramModel().setCheck(true);
             } else {
                 for (WrapInstagramModel model1 : this.instagramModels) {
-                    if (model.isContent() && model.getInstagramModel().getOriginalUrl().equals(model1.getInstagramModel().getOriginalUrl())) {
+                    if (model.isContent() && model1.isContent() && model.getInstagramModel().getOriginalUrl().equals(model1.getInstagramModel().getOriginalUrl())) {
                         model.getInstagramModel().setCheck(model1.getInstagramModel().isCheck());
                         break;
                     }
@@ -265,6 +265,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // The position is read at click time, not at bind time, so it follows the list
                     // as it is now after updates.
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return false;
                     WrapInstagramModel data = instagramModels.get(pos);
                     switch (item.getItemId()) {
                         case R.id.pop_action_share:
@@ -305,6 +306,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             actionRepost.setOnClickListener(v -> {
                 if (mCallBack != null) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     WrapInstagramModel data = instagramModels.get(pos);
                     mCallBack.onRepost(data.getInstagramModel().getOriginalUrl());
                 }
@@ -312,6 +314,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             actionDelete.setOnClickListener(v -> {
                 if (mCallBack != null) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     WrapInstagramModel data = instagramModels.get(pos);
                     mCallBack.onDelete(data.getInstagramModel().getOriginalUrl());
                 }
@@ -319,6 +322,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             root.setOnClickListener(v -> {
                 if (mCallBack != null) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     WrapInstagramModel data = instagramModels.get(pos);
                     mCallBack.onDetail(data.getInstagramModel().getOriginalUrl());
                 }
@@ -326,6 +330,7 @@ public class InstagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // A click listener, not a checked-change listener, so the setChecked call in
             // onBindViewHolder never writes back into the model.
             checkBox.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 instagramModels.get(getAdapterPosition()).getInstagramModel().setCheck(checkBox.isChecked());
             });
         }

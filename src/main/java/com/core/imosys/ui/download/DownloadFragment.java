@@ -113,6 +113,8 @@ public class DownloadFragment extends BaseFragment implements IDownloadView, Dow
     public void showLocalData(ArrayList<WrapFacebookModel> datas) {
         if (mDownloadAdapter == null) {
             mDownloadAdapter = new DownloadListAdapter(getBaseActivity(), datas, this);
+        } else {
+            mDownloadAdapter.updateData(datas);
         }
         recyclerview.setAdapter(mDownloadAdapter);
         mDownloadAdapter.setRecycleView(recyclerview);

@@ -1,6 +1,7 @@
 package com.core.imosys.ui.facebook;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -100,6 +101,17 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.equals("https://m.facebook.com/home.php?_rdr") && !mPresenter.isLogin()) {
                     mPresenter.setUserLogin(true);
+                }
+                // Only Facebook's own pages stay here, as they reach DownloaderInterface; any other
+                // page opens outside the app.
+                String host = "." + Uri.parse(url).getHost();
+                if (!host.endsWith(".facebook.com") && !host.endsWith(".fbcdn.net")) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
             }
@@ -495,6 +507,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
     @Override
     public void onDestroyView() {
         mPresenter.onDetach();
+        ((MainActivity) getBaseActivity()).setmFacebookPressBack(null);
         super.onDestroyView();
         unbinder.unbind();
     }

@@ -128,6 +128,11 @@ public class InstagramClipboardTest {
         runListener().destroy();
         host.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         runListener();
+
+        // Only the running listener hands a copied link on.
+        copy("https://www.instagram.com/p/X1/");
+        assertEquals(ProcessRepostIntentService.class.getName(), shadowOf(host.app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(host.app).getNextStartedService());
     }
 
     @Test
