@@ -39,11 +39,11 @@ public class AppDataManager implements DataManager {
     public AppDataManager(@ApplicationContext Context context,
                           PreferencesHelper preferencesHelper,
                           ApiHelper apiHelper,
-                          RealmHelper realHelper){
+                          RealmHelper realmHelper){
         mContext = context;
         mPreferencesHelper = preferencesHelper;
         mApiHelper = apiHelper;
-        mRealmHelper = realHelper;
+        mRealmHelper = realmHelper;
     }
 
     @Override
@@ -85,8 +85,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void saveInstagram(InstagramResponse instagramResponse, String keyComple) {
-        mRealmHelper.saveInstagram(instagramResponse, keyComple);
+    public void saveInstagram(InstagramResponse instagramResponse, String originalUrl) {
+        mRealmHelper.saveInstagram(instagramResponse, originalUrl);
     }
 
     @Override
@@ -100,13 +100,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public boolean isDownloaded(String orginUrl) {
-        return mRealmHelper.isDownloaded(orginUrl);
+    public boolean isDownloaded(String originalUrl) {
+        return mRealmHelper.isDownloaded(originalUrl);
     }
 
     @Override
-    public boolean isDownloading(String orginUrl) {
-        return mRealmHelper.isDownloading(orginUrl);
+    public boolean isDownloading(String originalUrl) {
+        return mRealmHelper.isDownloading(originalUrl);
     }
 
     @Override
@@ -148,8 +148,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void insertFacebook(Tag tag, String url) {
-        mRealmHelper.insertFacebook(tag, url);
+    public void insertFacebook(Tag tag, String title) {
+        mRealmHelper.insertFacebook(tag, title);
     }
 
     /**

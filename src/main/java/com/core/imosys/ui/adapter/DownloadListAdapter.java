@@ -44,7 +44,7 @@ import java.util.ArrayList;
  */
 public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
-    private ArrayList<WrapFacebookModel> FacebookModels;
+    private ArrayList<WrapFacebookModel> mFacebookModels;
     private onItemFBCB mCallBack;
     private boolean isShowCheckBox = false;
 
@@ -58,11 +58,11 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Every content row starts checked, so getListIds returns all content URLs until the user
      * unchecks some in checkbox mode.
      */
-    public DownloadListAdapter(Context mContext, ArrayList<WrapFacebookModel> FacebookModels, onItemFBCB mCallBack) {
+    public DownloadListAdapter(Context mContext, ArrayList<WrapFacebookModel> facebookModels, onItemFBCB mCallBack) {
         this.mContext = mContext;
-        this.FacebookModels = FacebookModels;
+        this.mFacebookModels = facebookModels;
         for (WrapFacebookModel model :
-                FacebookModels) {
+                facebookModels) {
             if (model.isContent()) {
                 model.getFacebookModel().setCheck(true);
             }
@@ -91,12 +91,12 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // 0 is a content row, 1 is a non-content row with an ad, and 2 is a non-content row
         // without one. onCreateViewHolder and onBindViewHolder rely on these same three cases.
-        return FacebookModels.get(position).isContent() ? 0 : (!FacebookModels.get(position).isContent() && FacebookModels.get(position).getNativeAd() != null ? 1 : 2);
+        return mFacebookModels.get(position).isContent() ? 0 : (!mFacebookModels.get(position).isContent() && mFacebookModels.get(position).getNativeAd() != null ? 1 : 2);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder baseholder, int position) {
-        WrapFacebookModel wrap = FacebookModels.get(position);
+        WrapFacebookModel wrap = mFacebookModels.get(position);
         // Only type 0 rows are content rows, so the cast to VHInstagram matches the holder built
         // for them.
         if (wrap.isContent()) {
@@ -163,7 +163,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return FacebookModels.size();
+        return mFacebookModels.size();
     }
 
     /**
@@ -174,10 +174,10 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Log.e("AddNativeAds", "AddNativeAds");
         mNativeAds.add(nativeAd);
         int pos = 0;
-        for (int i = 0; i < FacebookModels.size(); i++) {
-            WrapFacebookModel model = FacebookModels.get(i);
+        for (int i = 0; i < mFacebookModels.size(); i++) {
+            WrapFacebookModel model = mFacebookModels.get(i);
             if (!model.isContent() && model.getNativeAd() == null) {
-                FacebookModels.get(i).setNativeAd(nativeAd);
+                mFacebookModels.get(i).setNativeAd(nativeAd);
                 pos = i;
                 break;
             }
@@ -190,12 +190,12 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * the check state of the old row with the same URL, and a URL not found in the old list keeps
      * its own state.
      */
-    public void updateData(ArrayList<WrapFacebookModel> FacebookModels) {
+    public void updateData(ArrayList<WrapFacebookModel> facebookModels) {
 
-        for (WrapFacebookModel model : FacebookModels) {
+        for (WrapFacebookModel model : facebookModels) {
             if (!isShowCheckBox && model.isContent()) model.getFacebookModel().setCheck(true);
             else {
-                for (WrapFacebookModel model1 : this.FacebookModels) {
+                for (WrapFacebookModel model1 : this.mFacebookModels) {
                     if (model.isContent() && model1.isContent() && model.getFacebookModel().getUrl().equals(model1.getFacebookModel().getUrl())) {
                         model.getFacebookModel().setCheck(model1.getFacebookModel().isCheck());
                         break;
@@ -203,8 +203,8 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
         }
-        this.FacebookModels.clear();
-        this.FacebookModels.addAll(FacebookModels);
+        this.mFacebookModels.clear();
+        this.mFacebookModels.addAll(facebookModels);
         notifyDataSetChanged();
     }
 
@@ -216,7 +216,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         isShowCheckBox = showCheckbox;
         if (!isShowCheckBox) {
             for (WrapFacebookModel model :
-                    FacebookModels) {
+                    mFacebookModels) {
                 if (model.isContent()) model.getFacebookModel().setCheck(true);
             }
         }
@@ -229,7 +229,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public ArrayList<String> getListIds() {
         ArrayList<String> listDeleteIds = new ArrayList<>();
         for (WrapFacebookModel model :
-                FacebookModels) {
+                mFacebookModels) {
             if (model.isContent()) {
                 if (model.getFacebookModel().isCheck()) {
                     listDeleteIds.add(model.getFacebookModel().getUrl());
@@ -246,12 +246,12 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void deleteItems(ArrayList<String> ids) {
         ArrayList<WrapFacebookModel> temp = new ArrayList<>();
-        temp.addAll(FacebookModels);
+        temp.addAll(mFacebookModels);
         for (String id : ids) {
             int pos = 0;
-            for (WrapFacebookModel item : FacebookModels) {
+            for (WrapFacebookModel item : mFacebookModels) {
                 if (item.isContent() && item.getContent().getUrl().equals(id)) {
-                    FacebookModels.remove(pos);
+                    mFacebookModels.remove(pos);
                     notifyItemRemoved(pos);
                     break;
                 }
@@ -305,7 +305,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // bound, because rows move as items are inserted or removed.
                     int pos = getAdapterPosition();
                     if (pos == RecyclerView.NO_POSITION) return false;
-                    WrapFacebookModel data = FacebookModels.get(pos);
+                    WrapFacebookModel data = mFacebookModels.get(pos);
                     switch (item.getItemId()) {
                         case R.id.pop_action_copyurl:
                             CommonUtils.copyToClipManager(data.getContent().getUrl(), mContext);
@@ -322,7 +322,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             });
             actionRepost.setOnClickListener(v -> {
                 if (mCallBack != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    WrapFacebookModel data = FacebookModels.get(getAdapterPosition());
+                    WrapFacebookModel data = mFacebookModels.get(getAdapterPosition());
                     shareVideo(data.getFacebookModel(), mContext);
                 }
             });
@@ -333,9 +333,9 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // NO_POSITION (-1) index ends up in the catch and leaves the list
                         // unchanged.
                         int pos = getAdapterPosition();
-                        WrapFacebookModel data = FacebookModels.get(pos);
+                        WrapFacebookModel data = mFacebookModels.get(pos);
                         mCallBack.onDelete(data.getFacebookModel().getUrl());
-                        FacebookModels.remove(pos);
+                        mFacebookModels.remove(pos);
                         notifyItemRemoved(pos);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -347,7 +347,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (mCallBack != null) {
                     int pos = getAdapterPosition();
                     if (pos == RecyclerView.NO_POSITION) return;
-                    WrapFacebookModel data = FacebookModels.get(pos);
+                    WrapFacebookModel data = mFacebookModels.get(pos);
                     // A downloaded image opens by URL and a downloaded video opens with its model.
                     // A failed row is reloaded. A row still downloading does nothing.
                     if (data.getContent().isDownloaded() && !data.getContent().isVideo()) {
@@ -363,7 +363,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The check state is written straight to the model so it survives rebinding and is
                 // what getListIds reads.
                 if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                FacebookModels.get(getAdapterPosition()).getFacebookModel().setCheck(checkBox.isChecked());
+                mFacebookModels.get(getAdapterPosition()).getFacebookModel().setCheck(checkBox.isChecked());
                 Log.e("VVV", "VVV");
             });
         }
@@ -418,7 +418,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public void selectAll(boolean checked) {
-        for (WrapFacebookModel model : FacebookModels) {
+        for (WrapFacebookModel model : mFacebookModels) {
             if (model.isContent()) model.getFacebookModel().setCheck(checked);
         }
         notifyDataSetChanged();
@@ -458,9 +458,9 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         model.getContent().setDownloaded(false);
         model.getContent().setError(false);
         int pos = 0;
-        for (WrapFacebookModel item : FacebookModels) {
+        for (WrapFacebookModel item : mFacebookModels) {
             if (item.isContent() && item.getContent().getUrl().equals(model.getContent().getUrl())) {
-                FacebookModels.get(pos).getContent().setError(model.getContent().isError());
+                mFacebookModels.get(pos).getContent().setError(model.getContent().isError());
                 notifyItemChanged(pos);
                 break;
             }
@@ -472,9 +472,9 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         model.getContent().setDownloaded(false);
         model.getContent().setError(true);
         int pos = 0;
-        for (WrapFacebookModel item : FacebookModels) {
+        for (WrapFacebookModel item : mFacebookModels) {
             if (item.isContent() && item.getContent().getUrl().equals(model.getContent().getUrl())) {
-                FacebookModels.get(pos).getContent().setError(model.getContent().isError());
+                mFacebookModels.get(pos).getContent().setError(model.getContent().isError());
                 notifyItemChanged(pos);
                 break;
             }
@@ -491,15 +491,15 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void notifyNew(WrapFacebookModel model) {
         countNew++;
         model.getContent().setCheck(true);
-        FacebookModels.add(0, model);
+        mFacebookModels.add(0, model);
         notifyItemInserted(0);
-        int size = FacebookModels.size();
+        int size = mFacebookModels.size();
         if (countNew % AppConstants.LIST_AD_DELTA == 0) {
             int pos = countNew / AppConstants.LIST_AD_DELTA;
             int newPos = pos * AppConstants.LIST_AD_DELTA;
             if (newPos < size) {
                 WrapFacebookModel model1 = new WrapFacebookModel(null, mNativeAds.size() > 0 ? mNativeAds.get(mNativeAds.size() - 1) : null, false);
-                FacebookModels.add(AppConstants.LIST_AD_DELTA * pos, model1); // add Ads
+                mFacebookModels.add(AppConstants.LIST_AD_DELTA * pos, model1); // add Ads
                 notifyItemInserted(AppConstants.LIST_AD_DELTA * pos);
             }
         }
@@ -507,11 +507,11 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // one-place shift caused by inserting at index 0. Only set is used here, so the list size
         // stays the same while it is iterated.
         int pos = 0;
-        for (WrapFacebookModel data : FacebookModels) {
+        for (WrapFacebookModel data : mFacebookModels) {
             if (!data.isContent() && pos > 0) {
-                WrapFacebookModel temp = FacebookModels.get(pos - 1);
-                FacebookModels.set(pos - 1, data);
-                FacebookModels.set(pos, temp);
+                WrapFacebookModel temp = mFacebookModels.get(pos - 1);
+                mFacebookModels.set(pos - 1, data);
+                mFacebookModels.set(pos, temp);
                 notifyItemChanged(pos);
                 notifyItemChanged(pos - 1);
             }
@@ -522,9 +522,9 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void notifyItemComplete(WrapFacebookModel model) {
         model.getContent().setDownloaded(true);
         int pos = 0;
-        for (WrapFacebookModel item : FacebookModels) {
+        for (WrapFacebookModel item : mFacebookModels) {
             if (item.isContent() && item.getContent().getUrl().equals(model.getContent().getUrl())) {
-                FacebookModels.get(pos).getContent().setDownloaded(true);
+                mFacebookModels.get(pos).getContent().setDownloaded(true);
                 notifyItemChanged(pos);
                 break;
             }
@@ -539,10 +539,10 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         model.getContent().setDownloaded(false);
         model.getContent().setError(false);
         int pos = 0;
-        for (WrapFacebookModel item : FacebookModels) {
+        for (WrapFacebookModel item : mFacebookModels) {
             if (item.isContent() && item.getContent().getUrl().equals(model.getContent().getUrl())) {
-                FacebookModels.get(pos).getContent().setProgress(model.getContent().getProgress());
-                FacebookModels.get(pos).getContent().setError(false);
+                mFacebookModels.get(pos).getContent().setProgress(model.getContent().getProgress());
+                mFacebookModels.get(pos).getContent().setError(false);
                 break;
             }
             pos++;
@@ -576,7 +576,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void removeAds() {
         ArrayList<Integer> adsPos = new ArrayList<>();
         int pos = 0;
-        for (WrapFacebookModel item : FacebookModels) {
+        for (WrapFacebookModel item : mFacebookModels) {
             if (!item.isContent()) {
                 adsPos.add(pos);
             }
@@ -585,7 +585,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // remove from the end so earlier removals don't shift later positions
         for (int j = adsPos.size() - 1; j >= 0; j--) {
             int i = adsPos.get(j);
-            FacebookModels.remove(i);
+            mFacebookModels.remove(i);
             notifyItemRemoved(i);
         }
     }

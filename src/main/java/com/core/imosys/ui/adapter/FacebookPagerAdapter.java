@@ -14,9 +14,9 @@ import com.core.imosys.ui.facebook.FaceBookFragment;
 public class FacebookPagerAdapter extends FragmentStatePagerAdapter {
     int mNumOfTabs;
 
-    public FacebookPagerAdapter(FragmentManager fm, int NumOfTabs) {
+    public FacebookPagerAdapter(FragmentManager fm, int numOfTabs) {
         super(fm);
-        this.mNumOfTabs = NumOfTabs;
+        this.mNumOfTabs = numOfTabs;
     }
 
     @Override

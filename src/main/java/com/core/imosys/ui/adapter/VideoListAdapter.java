@@ -38,7 +38,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder = new VideoHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
-            holder = new TextHolder(view);
+            holder = new ImageHolder(view);
         }
         return holder;
     }
@@ -48,8 +48,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Checks the same is-video flag as getItemViewType, so each cast matches the holder that
         // was created.
         if (!mDatas.getmUrls().get(position).isIs_video()) {
-            TextHolder textHolder = (TextHolder) holder;
-            ImageLoader.getInstance().displayImage("file:///" + mDatas.getmUrls().get(position).getUrl(), textHolder.textView);
+            ImageHolder imageHolder = (ImageHolder) holder;
+            ImageLoader.getInstance().displayImage("file:///" + mDatas.getmUrls().get(position).getUrl(), imageHolder.imageView);
         } else {
             VideoHolder videoHolder = (VideoHolder) holder;
             videoHolder.jzVideoPlayer.setUp(mDatas.getmUrls().get(position).getUrl()
@@ -84,16 +84,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Holder for non-video entries. Despite its field name, it holds the ImageView from
-     * item_image.
+     * Holder for non-video entries: the ImageView from item_image.
      */
-    class TextHolder extends RecyclerView.ViewHolder {
-        ImageView textView;
+    class ImageHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
 
-        public TextHolder(View itemView) {
+        public ImageHolder(View itemView) {
             super(itemView);
 
-            textView = (ImageView) itemView.findViewById(R.id.image_view);
+            imageView = (ImageView) itemView.findViewById(R.id.image_view);
         }
     }
 }

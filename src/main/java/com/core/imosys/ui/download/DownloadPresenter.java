@@ -83,12 +83,12 @@ public class DownloadPresenter<V extends IDownloadView> extends BasePresenter<V>
         getDataManager().setFacebookLoadError(false, url);
     }
 
-    private ArrayList<WrapFacebookModel> map2Wrapper(ArrayList<FacebookModel> instagramModels) {
-        ArrayList<WrapFacebookModel> wrapInstagramModels = new ArrayList<>();
+    private ArrayList<WrapFacebookModel> map2Wrapper(ArrayList<FacebookModel> facebookModels) {
+        ArrayList<WrapFacebookModel> wrapFacebookModels = new ArrayList<>();
         if (getDataManager().isShowAds()) {
             int countContent = 0;
             int adsPos = 0;
-            for (FacebookModel item : instagramModels) {
+            for (FacebookModel item : facebookModels) {
                 if (((countContent + 2) % AppConstants.LIST_AD_DELTA == 0) && countContent > 0) {
                     WrapFacebookModel wrapper = new WrapFacebookModel(null, null, false);
                     if (mArrayNativeAds.size() > 0) {
@@ -98,26 +98,26 @@ public class DownloadPresenter<V extends IDownloadView> extends BasePresenter<V>
                             adsPos = 0;
                         }
                     }
-                    wrapInstagramModels.add(wrapper);
+                    wrapFacebookModels.add(wrapper);
                 }
                 WrapFacebookModel wrapper = new WrapFacebookModel(item, null, true);
-                wrapInstagramModels.add(wrapper);
+                wrapFacebookModels.add(wrapper);
                 countContent++;
             }
-            if (instagramModels.size() + 2 <= AppConstants.LIST_AD_DELTA) {
+            if (facebookModels.size() + 2 <= AppConstants.LIST_AD_DELTA) {
                 WrapFacebookModel wrapper = new WrapFacebookModel(null, null, false);
                 if (mArrayNativeAds.size() > 0) {
                     wrapper.setNativeAd(mArrayNativeAds.get(0));
                 }
-                wrapInstagramModels.add(wrapper);
+                wrapFacebookModels.add(wrapper);
             }
         } else {
-            for (FacebookModel item : instagramModels) {
+            for (FacebookModel item : facebookModels) {
                 WrapFacebookModel wrapper = new WrapFacebookModel(item, null, true);
-                wrapInstagramModels.add(wrapper);
+                wrapFacebookModels.add(wrapper);
             }
         }
-        return wrapInstagramModels;
+        return wrapFacebookModels;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
         SwipeRefreshLayout.OnRefreshListener, CustomSwipeRefreshLayout.CanChildScrollUpCallback {
 
     public static final String TAG = FaceBookFragment.class.getSimpleName();
-    private String TEST_URL = "https://m.facebook.com";
+    private String HOME_URL = "https://m.facebook.com";
     String mScripts;
     BaseActivity mContext;
     private Uri mLastUrl;
@@ -84,7 +84,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
     @SuppressLint("JavascriptInterface")
     @Override
     protected void init() {
-        mLastUrl = Uri.parse(TEST_URL);
+        mLastUrl = Uri.parse(HOME_URL);
         mContext = getBaseActivity();
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setCanChildScrollUpCallback(this);
@@ -448,19 +448,19 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
                 isError = true;
             }
         });
-        webview.loadUrl(TEST_URL);
+        webview.loadUrl(HOME_URL);
     }
 
 
     @JavascriptInterface
     public void processDownloadVideo(String src) {
         String thumbnail = CommonUtils.getThumbnailFacebook(src);
-        testDownload(thumbnail, "", true);
+        startDownload(thumbnail, "", true);
     }
 
     @JavascriptInterface
     public void processDownloadImage(String src) {
-        testDownload(CommonUtils.getThumbnailFacebook(src), "", false);
+        startDownload(CommonUtils.getThumbnailFacebook(src), "", false);
     }
 
     @JavascriptInterface
@@ -473,7 +473,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
         getBaseActivity().startActivityForResult(intent, 10001);
     }
 
-    public void testDownload(String url, String title, boolean isVideo) {
+    public void startDownload(String url, String title, boolean isVideo) {
         Intent intent = new Intent(getBaseActivity(), ProcessRepostIntentService.class);
         FacebookExtra extra = new FacebookExtra(url, title, isVideo);
         intent.putExtra("EXTRA_FACEBOOK_URL", extra);
@@ -516,7 +516,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
     public void logOut() {
         CookieManager.getInstance().removeAllCookie();
         CookieSyncManager.getInstance().startSync();
-        webview.loadUrl(TEST_URL);
+        webview.loadUrl(HOME_URL);
     }
 
     @OnClick(R.id.reload)
@@ -526,7 +526,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
         if (historyUrl != null && !TextUtils.isEmpty(historyUrl.getUrl()))
             webview.loadUrl(historyUrl.getUrl());
         else
-            webview.loadUrl(TEST_URL);
+            webview.loadUrl(HOME_URL);
 
     }
 
@@ -537,7 +537,7 @@ public class FaceBookFragment extends BaseFragment implements IFaceBookView,
         if (historyUrl != null && !TextUtils.isEmpty(historyUrl.getUrl()))
             webview.loadUrl(historyUrl.getUrl());
         else
-            webview.loadUrl(TEST_URL);
+            webview.loadUrl(HOME_URL);
         swipeRefresh.setRefreshing(false);
     }
 

@@ -184,9 +184,9 @@ public class MainPresenter<V extends IMainView> extends BasePresenter<V> impleme
     @Override
     public void openInstagram(Context activity) {
         try {
-            Intent LaunchIntent = activity.getPackageManager()
+            Intent launchIntent = activity.getPackageManager()
                     .getLaunchIntentForPackage(activity.getString(R.string.app_packge));
-            activity.startActivity(LaunchIntent);
+            activity.startActivity(launchIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }
