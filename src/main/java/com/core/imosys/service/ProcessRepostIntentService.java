@@ -215,7 +215,7 @@ public class ProcessRepostIntentService extends IntentService {
         EdgeSidecarToChildren edgeSidecarToChildren = instagramResponse.getEntryData().getPostPage().get(0).getGraphql().getShortcodeMedia().getEdgeSidecarToChildren();
         if (edgeSidecarToChildren == null) {
             // A single post uses the display URL for an image and the video URL for a video.
-            String fileUrl = instagramResponse.getEntryData().getPostPage().get(0).getGraphql().getShortcodeMedia().getIsVideo() == false
+            String fileUrl = !instagramResponse.getEntryData().getPostPage().get(0).getGraphql().getShortcodeMedia().getIsVideo()
                     ? instagramResponse.getEntryData().getPostPage().get(0).getGraphql().getShortcodeMedia().getDisplayUrl()
                     : instagramResponse.getEntryData().getPostPage().get(0).getGraphql().getShortcodeMedia().getVideoUrl();
             Tag tag = new Tag(originalUrl, makeOutputFolder().getPath() + File.separator + CommonUtils.getFileNameFromURL(fileUrl), isVideo);
@@ -452,11 +452,7 @@ public class ProcessRepostIntentService extends IntentService {
 
 
     private void informToGallery(String outputFile) {
-        ArrayList<String> toBeScanned = new ArrayList<>();
-        toBeScanned.add(outputFile);
-        String[] toBeScannedStr = new String[toBeScanned.size()];
-        toBeScannedStr = toBeScanned.toArray(toBeScannedStr);
-        MediaScannerConnection.scanFile(this, toBeScannedStr, null,
+        MediaScannerConnection.scanFile(this, new String[]{outputFile}, null,
                 new MediaScannerConnection.OnScanCompletedListener() {
 
                     @Override

@@ -245,8 +245,6 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * when the row is removed.
      */
     public void deleteItems(ArrayList<String> ids) {
-        ArrayList<WrapFacebookModel> temp = new ArrayList<>();
-        temp.addAll(mFacebookModels);
         for (String id : ids) {
             int pos = 0;
             for (WrapFacebookModel item : mFacebookModels) {

@@ -53,7 +53,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             VideoHolder videoHolder = (VideoHolder) holder;
             videoHolder.jzVideoPlayer.setUp(mDatas.getmUrls().get(position).getUrl()
-                    , 1
+                    , JZVideoPlayerStandard.SCREEN_WINDOW_LIST
                     , mDatas.getCaption());
             // Set on every bind because recycled players move between rows.
             videoHolder.jzVideoPlayer.positionInList = position;
@@ -79,7 +79,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public VideoHolder(View itemView) {
             super(itemView);
 
-            jzVideoPlayer = (JZVideoPlayerStandard) itemView.findViewById(R.id.videoplayer);
+            jzVideoPlayer = itemView.findViewById(R.id.videoplayer);
         }
     }
 
@@ -92,7 +92,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ImageHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.image_view);
+            imageView = itemView.findViewById(R.id.image_view);
         }
     }
 }

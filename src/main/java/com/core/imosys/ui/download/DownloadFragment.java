@@ -99,8 +99,7 @@ public class DownloadFragment extends BaseFragment implements IDownloadView, Dow
         mPresenter.addNativeAds(nativeAd);
         if (mDownloadAdapter != null) {
             Handler mainHandler = new Handler(getBaseActivity().getMainLooper());
-            Runnable myRunnable = () -> mDownloadAdapter.addNativeAds(nativeAd);
-            mainHandler.post(myRunnable);
+            mainHandler.post(() -> mDownloadAdapter.addNativeAds(nativeAd));
         }
     }
 
